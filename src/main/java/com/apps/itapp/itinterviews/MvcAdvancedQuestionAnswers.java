@@ -1,0 +1,25 @@
+package com.apps.itapp.itinterviews;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Answer screen for advanced MVC questions; its only logic is showing a banner ad.
+ */
+public class MvcAdvancedQuestionAnswers extends AppCompatActivity {
+
+    private com.google.android.gms.ads.AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the banner lookup, or findViewById returns null and loadAd
+        // throws.
+        setContentView(R.layout.activity_mvc_advanced_question_answers);
+        com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewMvcQAAdv);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}
