@@ -70,10 +70,10 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The MVC button also skips MvcOptionPage and opens the question types directly.
+     * The MVC button opens MvcOptionPage, which leads on to the questions and the programs.
      */
     public void openMvcOptionPage() {
-        Intent intent = new Intent(this, MvcQuestionTypes.class);
+        Intent intent = new Intent(this, MvcOptionPage.class);
         startActivity(intent);
     }
 

@@ -31,7 +31,7 @@ public class MvcOptionPage extends AppCompatActivity {
     }
 
     public void openMvcProgramTypesPage(View view) {
-        Intent intent = new Intent(this, MvcOptionPage.class);
+        Intent intent = new Intent(this, MvcProgramPage.class);
         startActivity(intent);
     }
 }
