@@ -18,7 +18,7 @@ public class JavaExceptionHandlingQuestionAnswers extends AppCompatActivity {
         setContentView(R.layout.activity_java_exception_handling_question_answers);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewJvQAExcH);
+        mAdView = findViewById(R.id.bannerAdViewJvQAExcH);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

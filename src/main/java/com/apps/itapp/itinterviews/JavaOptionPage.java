@@ -25,13 +25,13 @@ public class JavaOptionPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_java_option_page);
 
-        btnjavaquestion = (Button) findViewById(R.id.javaquetionbtn);
-        btnjavaprogrambtn = (Button) findViewById(R.id.javaprogrambtn);
+        btnjavaquestion = findViewById(R.id.javaquetionbtn);
+        btnjavaprogrambtn = findViewById(R.id.javaprogrambtn);
 
         // The ads SDK is initialized before the banner loads its first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.bannerAdViewJvOption);
+        mAdView = findViewById(R.id.bannerAdViewJvOption);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -23,14 +23,14 @@ public class JavaProgramTypes extends AppCompatActivity {
 
         // This lookup works only because setContentView ran first. If the id is missing from this
         // layout, loadAd throws a NullPointerException.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewJavaProg);
+        mAdView = findViewById(R.id.bannerAdViewJavaProg);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnjavastarpattern = (Button) findViewById(R.id.javastarpatternbtn);
-        btnjavastringpattern = (Button) findViewById(R.id.javastringpatternbtn);
-        btnjavanumberpattern = (Button) findViewById(R.id.javanumberpatternbtn);
-        btnjavaadvancepattern = (Button) findViewById(R.id.javaadvancepatternbtn);
+        btnjavastarpattern = findViewById(R.id.javastarpatternbtn);
+        btnjavastringpattern = findViewById(R.id.javastringpatternbtn);
+        btnjavanumberpattern = findViewById(R.id.javanumberpatternbtn);
+        btnjavaadvancepattern = findViewById(R.id.javaadvancepatternbtn);
 
     }
 

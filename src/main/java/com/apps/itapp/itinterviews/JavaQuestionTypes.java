@@ -24,14 +24,14 @@ public class JavaQuestionTypes extends AppCompatActivity {
 
         // This lookup depends on setContentView above. A missing id gives null, and loadAd then
         // throws.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewJava);
+        mAdView = findViewById(R.id.bannerAdViewJava);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnjavabasicquestion = (Button) findViewById(R.id.javabasicbtn);
-        btnjavaexceptionqsquestion = (Button) findViewById(R.id.javaexceptionqsbtn);
-        btnjavavariablesquestion = (Button) findViewById(R.id.javavariablesqsbtn);
-        btnjavaacessmodifiresquestion = (Button) findViewById(R.id.javaacessmodifiresbtn);
+        btnjavabasicquestion = findViewById(R.id.javabasicbtn);
+        btnjavaexceptionqsquestion = findViewById(R.id.javaexceptionqsbtn);
+        btnjavavariablesquestion = findViewById(R.id.javavariablesqsbtn);
+        btnjavaacessmodifiresquestion = findViewById(R.id.javaacessmodifiresbtn);
     }
 
     /**

@@ -18,7 +18,7 @@ public class JavaStarPatternPrograms extends AppCompatActivity {
         setContentView(R.layout.activity_java_star_pattern_programs);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewJvProgSP);
+        mAdView = findViewById(R.id.bannerAdViewJvProgSP);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

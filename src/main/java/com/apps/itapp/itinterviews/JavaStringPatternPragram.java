@@ -18,7 +18,7 @@ public class JavaStringPatternPragram extends AppCompatActivity {
         setContentView(R.layout.activity_java_string_pattern_pragram);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewJavaProgStr);
+        mAdView = findViewById(R.id.bannerAdViewJavaProgStr);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,7 +18,7 @@ public class JavaVariablesQuestionAnswers extends AppCompatActivity {
         setContentView(R.layout.activity_java_variables_question_answers);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewJvQAVari);
+        mAdView = findViewById(R.id.bannerAdViewJvQAVari);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

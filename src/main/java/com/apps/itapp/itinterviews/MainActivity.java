@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        csharpbtn = (Button) findViewById(R.id.csharpbtn);
+        csharpbtn = findViewById(R.id.csharpbtn);
         // The listeners are attached in code, so the open methods below take no View parameter.
         csharpbtn.setOnClickListener(new View.OnClickListener() {
 
@@ -28,14 +28,14 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        aspdotnetbtn=(Button)findViewById(R.id.dotnetbtn);
+        aspdotnetbtn=findViewById(R.id.dotnetbtn);
         aspdotnetbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openAspDotNetOptionPage();
             }
         });
-        mvcbtn=(Button)findViewById(R.id.mvcbtn);
+        mvcbtn=findViewById(R.id.mvcbtn);
         mvcbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        javabtn=(Button)findViewById(R.id.javabtn);
+        javabtn=findViewById(R.id.javabtn);
         javabtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,8 +18,8 @@ public class MvcOptionPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mvc_option_page);
 
-        btnmvcquestion = (Button) findViewById(R.id.mvcquetionbtn);
-        btnmvcprogrambtn = (Button) findViewById(R.id.mvcprogrambtn);
+        btnmvcquestion = findViewById(R.id.mvcquetionbtn);
+        btnmvcprogrambtn = findViewById(R.id.mvcprogrambtn);
     }
 
     /**

@@ -21,7 +21,7 @@ public class MvcQuestionTypes extends AppCompatActivity {
         setContentView(R.layout.activity_mvc_question_types);
         com.google.android.gms.ads.MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.bannerAdViewMvc);
+        mAdView = findViewById(R.id.bannerAdViewMvc);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -42,8 +42,8 @@ public class MvcQuestionTypes extends AppCompatActivity {
             }
         });
 
-                btnmvcbasicquestion = (Button) findViewById(R.id.mvcbasicquetionbtn);
-        btnmvcadvancedquestion = (Button) findViewById(R.id.mvcadvancedquetionbtn);
+                btnmvcbasicquestion = findViewById(R.id.mvcbasicquetionbtn);
+        btnmvcadvancedquestion = findViewById(R.id.mvcadvancedquetionbtn);
 
     }
 
