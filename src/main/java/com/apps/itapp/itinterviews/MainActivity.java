@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         aspdotnetbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openAspDotNetOptionPage();
+                openAspNetQuestionTypesPage();
             }
         });
         mvcbtn=findViewById(R.id.mvcbtn);
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * The ASP.NET button goes straight to the question types, with no option page in between.
      */
-    public void openAspDotNetOptionPage() {
+    public void openAspNetQuestionTypesPage() {
         Intent intent = new Intent(this, AspNetQuestionTypes.class);
         startActivity(intent);
     }
