@@ -34,8 +34,8 @@ public class MvcQuestionTypes extends AppCompatActivity {
         mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
             @Override
             public void onAdClosed() {
-                Intent i=new Intent(MvcQuestionTypes.this,MvcBasicQuestionAnswers.class);
-                startActivity(i);
+                Intent intent=new Intent(MvcQuestionTypes.this,MvcBasicQuestionAnswers.class);
+                startActivity(intent);
                 // After show(), isLoaded() is false until a new load finishes, so the ad is
                 // requested again for the next tap.
                 mInterstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
@@ -54,8 +54,8 @@ public class MvcQuestionTypes extends AppCompatActivity {
                 mInterstitialAd.show();
             else{
 
-                Intent j=new Intent(this,MvcBasicQuestionAnswers.class);
-                startActivity(j);
+                Intent intent=new Intent(this,MvcBasicQuestionAnswers.class);
+                startActivity(intent);
             }
     }
 
